@@ -1,0 +1,54 @@
+package weltetor.hive.udf;
+
+import org.apache.hadoop.hive.ql.exec.UDF;
+
+public class GetPath extends UDF{
+
+    // 两种用法
+//    1）将file作为输入进行传入
+//    2）将文件所在路径作为输入进行传入
+
+    // 对于第一种输入,得到<地址>/<分区>/<文件>,按照"/" list中的结果必须长度大于或等于3
+    // 对于第二种输入,得到<地址>/<分区>,按照"/" list中的结果必须长度大于或等于2
+
+    public static boolean isNumeric(String str){
+        for (int i=0; i<str.length();i++){
+            if (!Character.isDigit(str.charAt(i))){
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Non-digit segments are joined, each followed by "/", so "/user/weltetor/data/bi/t/12/34/f"
+     * gives "t/". Digit segments are dropped, and a null path yields null.
+     */
+    public String evaluate(String path) {
+
+        try{
+
+            String pat = "/user/weltetor/data/bi/";
+
+            String[] hd = path.replace(pat, "").split("/");
+            String header = new String();
+            String partition = new String();
+
+            // 最后一段不参与拼接
+            for (int i=0; i < hd.length-1 ;i++) {
+                // An empty segment counts as numeric, so it never adds a lone "/".
+                if (!isNumeric((hd[i]))){
+                    header += hd[i] + "/";
+                }else{
+                    partition += hd[i];
+                }
+            }
+
+            return header;
+
+
+        }catch (Exception e) {return null;}
+
+    }
+
+}
