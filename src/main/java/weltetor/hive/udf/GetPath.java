@@ -37,7 +37,7 @@ public class GetPath extends UDF{
             // 最后一段不参与拼接
             for (int i=0; i < hd.length-1 ;i++) {
                 // An empty segment counts as numeric, so it never adds a lone "/".
-                if (!isNumeric((hd[i]))){
+                if (!isNumeric(hd[i])){
                     header += hd[i] + "/";
                 }else{
                     partition += hd[i];
